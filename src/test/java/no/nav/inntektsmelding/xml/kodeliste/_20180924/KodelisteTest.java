@@ -42,12 +42,14 @@ public class KodelisteTest {
     public void jaxbWritesEachConstantAsTheTextThatFromValueReads() throws Exception {
         Marshaller marshaller = JAXBContext.newInstance(KODELISTER).createMarshaller();
         for (Class kodeliste : KODELISTER) {
+            Method value = kodeliste.getMethod("value");
+            Method fromValue = kodeliste.getMethod("fromValue", String.class);
             for (Object constant : kodeliste.getEnumConstants()) {
                 DOMResult dom = new DOMResult();
                 marshaller.marshal(new JAXBElement(new QName("kode"), kodeliste, constant), dom);
                 String text = dom.getNode().getFirstChild().getTextContent();
-                assertEquals(constant.toString(), kodeliste.getMethod("value").invoke(constant), text);
-                assertSame(constant, kodeliste.getMethod("fromValue", String.class).invoke(null, text));
+                assertEquals(constant.toString(), value.invoke(constant), text);
+                assertSame(constant, fromValue.invoke(null, text));
             }
         }
     }
